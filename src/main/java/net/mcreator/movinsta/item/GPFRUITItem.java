@@ -1,0 +1,10 @@
+package net.mcreator.movinsta.item;
+
+import net.mcreator.movinsta.init.MovinstaModTabs;
+import net.minecraft.world.item.Item;
+
+public class GPFRUITItem extends Item {
+	public GPFRUITItem() {
+		super(new Item.Properties().m_41491_(MovinstaModTabs.TAB_MOVINSTA));
+	}
+}

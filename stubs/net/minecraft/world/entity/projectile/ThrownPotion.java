@@ -1,0 +1,4 @@
+// Game stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+public class ThrownPotion extends Entity {}

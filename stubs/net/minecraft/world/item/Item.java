@@ -1,0 +1,12 @@
+// Game stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	private final CreativeModeTab category;
+	public Item(Properties properties) { category = properties.category; }
+	public CreativeModeTab m_41471_() { return category; }
+	public static class Properties {
+		private CreativeModeTab category;
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+	}
+}
