@@ -1,4 +1,4 @@
-// Forge stand-in: its mod loader.
+// Forge stand-in
 package net.minecraftforge.fml;
 import net.mcreator.movinsta.*;
 import net.mcreator.movinsta.init.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	static {
+	public static void main(String[] args) {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(MovinstaModEntities.class);
 		bus.register(MovinstaModEntityRenderers.class);
@@ -18,8 +18,6 @@ public class ModLoader {
 		bus.post(ForgeRegistries.ENTITIES);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(RENDERERS);
-	}
-	public static void main(String[] args) {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nentity types: " + ForgeRegistries.ENTITIES.keySet());
 	}
 }

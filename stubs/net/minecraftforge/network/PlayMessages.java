@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
-public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type) implements Packet {
-	}
+public interface PlayMessages {
+	record SpawnEntity(EntityType<?> type) implements Packet {}
 }

@@ -16,10 +16,7 @@ public class EntityType<T extends Entity> {
 			builder.factory = factory;
 			return builder;
 		}
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}

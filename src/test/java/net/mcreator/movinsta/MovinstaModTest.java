@@ -34,8 +34,7 @@ public class MovinstaModTest {
 		assertTrue(TAB_MOVINSTA.m_6976_().m_41720_() == SOUL.get() && !TAB_MOVINSTA.hasSearchBar());
 		assertEquals("movinsta:textures/entities/gp.png", ModLoader.RENDERERS.get(boss.type)
 				.m_174009_(new EntityRendererProvider.Context()).m_5478_(boss).toString());
-		var packet = (PlayMessages.SpawnEntity) boss.m_5654_();
-		assertTrue(packet.type().clientFactory.apply(packet, level) instanceof MIghtyGPEntity);
+		assertTrue(boss.type.clientFactory.apply((PlayMessages.SpawnEntity) boss.m_5654_(), level) instanceof MIghtyGPEntity);
 	}
 
 	@Test
