@@ -36,7 +36,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -59,7 +58,7 @@ public class MIghtyGPEntity extends Zombie {
 	 * are not read.
 	 */
 	public MIghtyGPEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MIghtyGPEntity>) MovinstaModEntities.M_IGHTY_GP.get(), world);
+		this(MovinstaModEntities.M_IGHTY_GP.get(), world);
 	}
 
 	public MIghtyGPEntity(EntityType<MIghtyGPEntity> type, Level world) {
@@ -69,7 +68,7 @@ public class MIghtyGPEntity extends Zombie {
 		this.m_21557_(false);
 		m_21530_();
 		// Every instance starts holding the mod sword in the main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MovinstaModItems.MIGHTY_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MovinstaModItems.MIGHTY_SWORD.get()));
 	}
 
 	public Packet<?> m_5654_() {
@@ -116,17 +115,17 @@ public class MIghtyGPEntity extends Zombie {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Drops one soul on every death in addition to the inherited zombie loot.
-		this.m_19983_(new ItemStack((ItemLike) MovinstaModItems.SOUL.get()));
+		this.m_19983_(new ItemStack(MovinstaModItems.SOUL.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.movinsta.init;
 
 import net.mcreator.movinsta.client.renderer.MIghtyGPRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class MovinstaModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type must already be registered, since get() fails on an empty registry
 		// object.
-		event.registerEntityRenderer((EntityType) MovinstaModEntities.M_IGHTY_GP.get(), MIghtyGPRenderer::new);
+		event.registerEntityRenderer(MovinstaModEntities.M_IGHTY_GP.get(), MIghtyGPRenderer::new);
 	}
 }

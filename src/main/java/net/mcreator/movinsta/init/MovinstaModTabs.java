@@ -2,7 +2,6 @@ package net.mcreator.movinsta.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MovinstaModTabs {
 	/**
@@ -15,7 +14,7 @@ public class MovinstaModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Needs SOUL to be registered by the time the tab icon is first drawn.
-				return new ItemStack((ItemLike) MovinstaModItems.SOUL.get());
+				return new ItemStack(MovinstaModItems.SOUL.get());
 			}
 
 			@Override
