@@ -83,7 +83,7 @@ public class MIghtyGPEntity extends Zombie {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -206,13 +206,13 @@ public class MIghtyGPEntity extends Zombie {
 		// Starts from the generic mob attributes, not the zombie ones, so any zombie-only
 		// attribute needs adding here.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 75);
+		builder = builder.m_22268_(Attributes.f_22284_, 75);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 80);
+		builder = builder.m_22268_(Attributes.f_22277_, 80);
 		builder = builder.m_22268_(Attributes.f_22278_, 2);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 20);
+		builder = builder.m_22268_(Attributes.f_22282_, 20);
 		// Registered without a value so the inherited zombie reinforcement logic has an attribute
 		// to read.
 		builder = builder.m_22266_(Attributes.f_22287_);
